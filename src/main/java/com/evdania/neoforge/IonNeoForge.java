@@ -24,10 +24,8 @@ public final class IonNeoForge {
             neo.register(bus);
             return;
         }
-        // A null registrar also reaches here, and getClass then throws NullPointerException
-        // instead.
         throw new IllegalArgumentException(
-                "Expected a NeoForge registrar, got " + registrar.getClass().getName());
+                "Expected a NeoForge registrar, got " + (registrar == null ? null : registrar.getClass().getName()));
     }
 
     private IonNeoForge() {}
